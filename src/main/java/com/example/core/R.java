@@ -1,0 +1,6 @@
+package com.example.core;
+
+/** @noinspection AllMembersAreFinal, MissingFinal */
+public final class R {
+  private R() {}
+}

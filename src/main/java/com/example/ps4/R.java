@@ -1,0 +1,6 @@
+package com.example.ps4;
+
+/** @noinspection AllMembersAreFinal, MissingFinal */
+public final class R {
+  private R() {}
+}
