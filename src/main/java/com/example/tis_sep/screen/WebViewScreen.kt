@@ -2,13 +2,16 @@ package com.example.tis_sep.screen
 
 import android.app.Activity
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
@@ -19,6 +22,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.example.tis_sep.viewmodel.WebViewModel
 import kotlinx.coroutines.launch
@@ -70,6 +74,20 @@ fun WebViewScreen(
             modifier = Modifier.padding(padding),
             contentAlignment = Alignment.Center
         ) {
+            AndroidView(
+                modifier = Modifier.fillMaxSize(),
+                factory = { viewContext ->
+                    WebView(viewContext).apply {
+                        webViewClient = object : WebViewClient() {
+                            override fun onPageFinished(view: WebView, url: String?) {
+                                canGoBack = view.canGoBack()
+                            }
+                        }
+                        loadUrl(url)
+                        webView = this
+                    }
+                }
+            )
             Button(onClick = {
                 viewModel.pspService.pay(1555.0) { message ->
                     coroutineScope.launch {
@@ -79,7 +97,7 @@ fun WebViewScreen(
                     }
                 }
             }) {
-
+                Text("Pay")
             }
         }
     }
